@@ -1,5 +1,7 @@
 package de.zenvevik.dev.main;
 
+import de.zenvevik.dev.commands.ECCommand;
+
 import java.util.ArrayList;
 
 import org.bukkit.Bukkit;
@@ -21,9 +23,13 @@ public class Main extends JavaPlugin implements Listener {
     public void onEnable() {
         this.getCommand("mute").setExecutor(new MuteCommand());
         this.getCommand("seemutes").setExecutor(new SeeMutes());
+        // The ec command must be declared in plugin.yml, or getCommand returns null.
+        this.getCommand("ec").setExecutor(new ECCommand());
         Bukkit.getPluginManager().registerEvents(this, this);
         Bukkit.getPluginManager().registerEvents(new SeeMutes(), this);
         Bukkit.getConsoleSender().sendMessage("§aMute Plugin loaded successfull!");
+        Bukkit.getConsoleSender().sendMessage("§a[EnderChestSystem by ExampleDev loading...]");
+        super.onEnable();
     }
 
     public static ArrayList getMutedPlayers() {
