@@ -2,7 +2,7 @@ package de.zenvevik.dev.main;
 
 import de.zenvevik.dev.commands.ECCommand;
 
-import java.util.ArrayList;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
@@ -17,7 +17,7 @@ public class Main extends JavaPlugin implements Listener {
      * Muted names live only in this list, so mutes are lost when the plugin stops. Entries are
      * player names, not UUIDs.
      */
-    public static ArrayList<String> mutedPlayers = new ArrayList<>();
+    public static CopyOnWriteArrayList<String> mutedPlayers = new CopyOnWriteArrayList<>();
 
     @Override
     public void onEnable() {
@@ -32,7 +32,7 @@ public class Main extends JavaPlugin implements Listener {
         super.onEnable();
     }
 
-    public static ArrayList getMutedPlayers() {
+    public static CopyOnWriteArrayList getMutedPlayers() {
         return mutedPlayers;
     }
 
