@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class ECCommand implements CommandExecutor {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String lable, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         if (sender instanceof Player) {
             Player player = (Player) sender;
             player.openInventory(player.getEnderChest());

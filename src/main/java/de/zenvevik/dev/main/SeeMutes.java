@@ -8,7 +8,7 @@ import org.bukkit.event.Listener;
 public class SeeMutes implements CommandExecutor, Listener {
 
     @Override
-    public boolean onCommand(CommandSender sender, Command command, String lable, String[] args) {
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         sender.sendMessage("§aMuted Players: §6" + String.join("§a, §6", Main.getMutedPlayers()));
         return true;
     }
